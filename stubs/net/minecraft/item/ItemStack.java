@@ -1,0 +1,28 @@
+// Stand-in.
+package net.minecraft.item;
+
+import java.util.Random;
+import java.util.function.Consumer;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.*;
+
+public class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack(null, 0);
+	final Item item;
+	public int count, damage;
+	public ItemStack(Item item) { this(item, 1); }
+	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
+	public Item func_77973_b() { return item; }
+	public boolean func_190926_b() { return item == null || count <= 0; }
+	public void func_190918_g(int amount) { count -= amount; }
+	public void func_196085_b(int damage) { this.damage = Math.max(0, damage); }
+	public boolean func_77984_f() { return item != null && item.properties.maxDamage > 0; }
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) { return func_77984_f() && (damage += amount) >= item.properties.maxDamage; }
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (!(entity instanceof PlayerEntity player && player.func_184812_l_()) && func_96631_a(amount, null, null)) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			func_196085_b(0);
+		}
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent extends net.minecraftforge.eventbus.api.Event {}

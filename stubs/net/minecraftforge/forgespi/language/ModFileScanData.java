@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.forgespi.language;
+
+import org.objectweb.asm.Type;
+
+public class ModFileScanData {
+	final java.util.Set<AnnotationData> annotations = new java.util.LinkedHashSet<>();
+	public java.util.Set<AnnotationData> getAnnotations() { return annotations; }
+	public record AnnotationData(Type getAnnotationType, Type getClassType) {}
+}
