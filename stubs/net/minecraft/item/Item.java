@@ -20,11 +20,13 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 	public ActionResultType func_195939_a(ItemUseContext context) { return ActionResultType.PASS; }
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) { return null; }
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
-		if (properties.food != null && entity instanceof PlayerEntity player) {
+		if (properties.food == null)
+			return stack;
+		if (entity instanceof PlayerEntity player) {
 			player.foodLevel += properties.food.hunger;
 			player.saturation += properties.food.saturation;
 		}
-		if (properties.food != null && !(entity instanceof PlayerEntity player && player.func_184812_l_()))
+		if (!(entity instanceof PlayerEntity player && player.func_184812_l_()))
 			stack.func_190918_g(1);
 		return stack;
 	}

@@ -38,13 +38,14 @@ public abstract class AbstractArrowEntity extends Entity {
 			x += dx / steps;
 			y += dy / steps;
 			z += dz / steps;
+			BlockPos pos = blockAt(this, 0);
 			for (Entity entity : field_70170_p.entities)
-				if (!removed && entity instanceof LivingEntity target && target != shooter && (blockAt(this, 0).equals(blockAt(target, 0)) || blockAt(this, 0).equals(blockAt(target, target.func_70047_e())))) {
+				if (!removed && entity instanceof LivingEntity target && target != shooter && (pos.equals(blockAt(target, 0)) || pos.equals(blockAt(target, target.func_70047_e())))) {
 					target.func_85034_r(target.func_85035_bI() + 1);
 					func_184548_a(target);
 					func_70106_y();
 				}
-			field_70254_i = !removed && !field_70170_p.func_175623_d(blockAt(this, 0));
+			field_70254_i = !removed && !field_70170_p.func_175623_d(pos);
 		}
 	}
 
