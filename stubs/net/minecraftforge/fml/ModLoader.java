@@ -45,12 +45,12 @@ public class ModLoader {
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> found : classes)
 			for (Field field : found.getDeclaredFields())
-				if (field.isAnnotationPresent(ObjectHolder.class))
-					for (IForgeRegistry<?> registry : List.of(BLOCKS, ITEMS, ENTITIES, SOUND_EVENTS)) {
-						Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
-							if (field.getType().isInstance(value))
-							unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-					}
+				if (field.isAnnotationPresent(ObjectHolder.class)) {
+					ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
+					for (IForgeRegistry<?> registry : List.of(BLOCKS, ITEMS, ENTITIES, SOUND_EVENTS))
+						if (field.getType().isInstance(registry.getValue(name)))
+							unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));
+				}
 		bus.post(new net.minecraftforge.client.event.ModelRegistryEvent());
 	}
 
