@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.ppmod.PpmodModElements;
 import net.mcreator.ppmod.entity.renderer.GlockRenderer;
 import net.mcreator.ppmod.itemgroup.PPmodItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -105,12 +104,6 @@ public class GlockItem extends PpmodModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// A bullet is removed as soon as it is in the ground, so it never lies there to be
 			// picked up.
 			if (this.field_70254_i)
@@ -147,9 +140,6 @@ public class GlockItem extends PpmodModElements.ModElement {
 			// Only the server spawns the bullet and changes the inventory.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> {
 					return e.func_77973_b() == AmmoItem.block;
 				});

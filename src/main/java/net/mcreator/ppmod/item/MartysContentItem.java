@@ -30,9 +30,6 @@ public class MartysContentItem extends Item {
 		// Fails, using no durability, when the player may not edit that position.
 		if (!entity.func_175151_a(pos, facing, itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// Only an air block can take the portal. Each use costs 1 of 64 durability, with the break
 		// effect on the hand used.
