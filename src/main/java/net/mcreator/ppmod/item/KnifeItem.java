@@ -56,7 +56,7 @@ public class KnifeItem extends PpmodModElements.ModElement {
 				PlayerEntity player = (PlayerEntity) entity;
 				// Otherwise non-creative players get the blood in their inventory, or dropped at
 				// their feet if the inventory is full.
-				if (!(player).func_184812_l_() && !player.field_71071_by.func_70441_a(retval)) {
+				if (!player.func_184812_l_() && !player.field_71071_by.func_70441_a(retval)) {
 					player.func_71019_a(retval, false);
 				}
 			}
