@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PpmodModElements.ModElement.Tag
 public class AmmoItem extends PpmodModElements.ModElement {
 	@ObjectHolder("ppmod:ammo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmmoItem(PpmodModElements instance) {
 		super(instance, 11);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PpmodModElements.ModElement.Tag
 public class BloodItem extends PpmodModElements.ModElement {
 	@ObjectHolder("ppmod:blood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BloodItem(PpmodModElements instance) {
 		super(instance, 20);
 	}

@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PpmodModElements.ModElement.Tag
 public class GlockItem extends PpmodModElements.ModElement {
 	@ObjectHolder("ppmod:glock")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * With velocity updates sent every tick, fast bullets stay in step on clients. The client
 	 * factory builds the entity from the spawn packet returned by func_213297_N.
@@ -84,13 +84,13 @@ public class GlockItem extends PpmodModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(AmmoItem.block);
+			return new ItemStack(AmmoItem.item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking up a landed bullet gives the ammo item, the same item the renderer shows.
-			return new ItemStack(AmmoItem.block);
+			return new ItemStack(AmmoItem.item);
 		}
 
 		@Override
@@ -140,14 +140,14 @@ public class GlockItem extends PpmodModElements.ModElement {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> {
-					return e.func_77973_b() == AmmoItem.block;
+					return e.func_77973_b() == AmmoItem.item;
 				});
 				// Compared by identity with the shared empty stack. When nothing suitable is held,
 				// the whole main inventory is scanned for ammo.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == AmmoItem.block) {
+						if (teststack != null && teststack.func_77973_b() == AmmoItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -167,7 +167,7 @@ public class GlockItem extends PpmodModElements.ModElement {
 					if (entity.field_71075_bZ.field_75098_d) {
 						// Bullets fired in creative can be picked up only by creative players.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(AmmoItem.block).func_77984_f()) {
+					} else if (new ItemStack(AmmoItem.item).func_77984_f()) {
 						// Ammo with durability loses one point per shot. Only when that breaks it
 						// is one item taken and the damage reset to 0.
 						if (stack.func_96631_a(1, field_77697_d, entity)) {

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PpmodModElements.ModElement.Tag
 public class KnifeItem extends PpmodModElements.ModElement {
 	@ObjectHolder("ppmod:knife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KnifeItem(PpmodModElements instance) {
 		super(instance, 19);
 	}
@@ -45,7 +45,7 @@ public class KnifeItem extends PpmodModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(BloodItem.block);
+			ItemStack retval = new ItemStack(BloodItem.item);
 			// The base call eats and shrinks the stack first, so the empty check below sees the
 			// shrunk stack.
 			super.func_77654_b(itemstack, world, entity);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class MartysContentItem extends Item {
 	@ObjectHolder("ppmod:martys_content")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MartysContentItem() {
 		super(new Item.Properties().func_200916_a(PPmodItemGroup.tab).func_200918_c(64));
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PpmodModElements.ModElement.Tag
 public class PipisItem extends PpmodModElements.ModElement {
 	@ObjectHolder("ppmod:pipis")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PipisItem(PpmodModElements instance) {
 		super(instance, 5);
 	}

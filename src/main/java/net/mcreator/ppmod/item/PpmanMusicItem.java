@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PpmodModElements.ModElement.Tag
 public class PpmanMusicItem extends PpmodModElements.ModElement {
 	@ObjectHolder("ppmod:ppman_music")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PpmanMusicItem(PpmodModElements instance) {
 		super(instance, 21);
 	}

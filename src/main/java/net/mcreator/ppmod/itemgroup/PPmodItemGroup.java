@@ -8,7 +8,7 @@ public class PPmodItemGroup {
 	public static final ItemGroup tab = new ItemGroup("tabppmod") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(GlockItem.block);
+			return new ItemStack(GlockItem.item);
 		}
 	};
 }

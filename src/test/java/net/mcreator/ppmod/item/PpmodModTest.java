@@ -24,8 +24,8 @@ import org.junit.jupiter.api.*;
 class PpmodModTest {
 	World world = new World(false);
 	ServerPlayerEntity player = new ServerPlayerEntity(world);
-	Object[] holders = {GlockItem.block, AmmoItem.block, BloodItem.block, KnifeItem.block, PipisItem.block, PpmanMusicItem.block, CumFaceItem.helmet, CumFaceItem.body,
-			CumFaceItem.legs, CumFaceItem.boots, MartysContentItem.block, MartysContentDimension.portal, GlockItem.arrow};
+	Object[] holders = {GlockItem.item, AmmoItem.item, BloodItem.item, KnifeItem.item, PipisItem.item, PpmanMusicItem.item, CumFaceItem.helmet, CumFaceItem.body,
+			CumFaceItem.legs, CumFaceItem.boots, MartysContentItem.item, MartysContentDimension.portal, GlockItem.arrow};
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -38,7 +38,7 @@ class PpmodModTest {
 	}
 
 	GlockItem.ArrowCustomEntity fire(ItemStack glock, World world) {
-		GlockItem.block.func_77615_a(glock, world, player, 0);
+		GlockItem.item.func_77615_a(glock, world, player, 0);
 		return world.entities.isEmpty() ? null : (GlockItem.ArrowCustomEntity) world.entities.get(0);
 	}
 
@@ -51,9 +51,9 @@ class PpmodModTest {
 
 	@Test
 	void glockFiresOnePerAmmoOnServerAndFreeInCreative() {
-		ItemStack glock = hold(GlockItem.block, 1), ammo = new ItemStack(AmmoItem.block, 2);
+		ItemStack glock = hold(GlockItem.item, 1), ammo = new ItemStack(AmmoItem.item, 2);
 		player.field_71071_by.field_70462_a.set(7, ammo);
-		GlockItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		GlockItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		player.rotationYaw = 90;
 		GlockItem.ArrowCustomEntity bullet = fire(glock, world);
 		assertTrue(player.func_184600_cs() == Hand.MAIN_HAND && bullet.motion.field_72450_a == -40 && bullet.damage == 20 && bullet.knockback == 7 && bullet.critical && bullet.silent);
@@ -61,9 +61,9 @@ class PpmodModTest {
 		glock.damage = 99;
 		fire(glock, world);
 		assertTrue(glock.func_190926_b() && player.field_71071_by.field_70462_a.get(7) == ItemStack.field_190927_a);
-		fire(glock = hold(GlockItem.block, 1), world);
+		fire(glock = hold(GlockItem.item, 1), world);
 		assertTrue(world.entities.size() == 2 && glock.damage == 0);
-		ammo = player.field_71071_by.offHand = new ItemStack(AmmoItem.block);
+		ammo = player.field_71071_by.offHand = new ItemStack(AmmoItem.item);
 		assertNull(fire(glock, new World(true)));
 		player.field_71075_bZ.field_75098_d = true;
 		world.entities.clear();
@@ -82,7 +82,7 @@ class PpmodModTest {
 		world.func_180501_a(new BlockPos(0, 1, 5), new BlockState(), 3);
 		(bullet = GlockItem.shoot(world, player, new Random(), 20, 20, 7)).func_70071_h_();
 		assertTrue(bullet.removed && bullet.field_70254_i && bullet.z == 5);
-		assertTrue(bullet.func_184550_j().func_77973_b() == AmmoItem.block && bullet.func_184543_l().func_77973_b() == AmmoItem.block);
+		assertTrue(bullet.func_184550_j().func_77973_b() == AmmoItem.item && bullet.func_184543_l().func_77973_b() == AmmoItem.item);
 	}
 
 	@Test
@@ -98,7 +98,7 @@ class PpmodModTest {
 	@Test
 	void bulletIsDrawnAsAmmo() {
 		((EntityRenderer) RenderingRegistry.factories.get(GlockItem.arrow).createRenderFor(new EntityRendererManager())).render(new GlockItem.ArrowCustomEntity(GlockItem.arrow, world));
-		assertSame(AmmoItem.block, Minecraft.func_71410_x().func_175599_af().drawn.func_77973_b());
+		assertSame(AmmoItem.item, Minecraft.func_71410_x().func_175599_af().drawn.func_77973_b());
 	}
 
 	@Test
@@ -110,13 +110,13 @@ class PpmodModTest {
 
 	@Test
 	void knifeLeavesBloodUnlessCreative() {
-		Item knife = KnifeItem.block;
-		assertSame(BloodItem.block, knife.func_77654_b(hold(knife, 1), world, player).func_77973_b());
+		Item knife = KnifeItem.item;
+		assertSame(BloodItem.item, knife.func_77654_b(hold(knife, 1), world, player).func_77973_b());
 		knife.func_77654_b(hold(knife, 2), world, player);
-		assertSame(BloodItem.block, player.field_71071_by.field_70462_a.get(1).func_77973_b());
+		assertSame(BloodItem.item, player.field_71071_by.field_70462_a.get(1).func_77973_b());
 		player.field_71071_by.field_70462_a.replaceAll(slot -> new ItemStack(knife));
 		knife.func_77654_b(hold(knife, 2), world, player);
-		assertSame(BloodItem.block, ((ItemEntity) world.entities.get(0)).stack.func_77973_b());
+		assertSame(BloodItem.item, ((ItemEntity) world.entities.get(0)).stack.func_77973_b());
 		player.field_71075_bZ.field_75098_d = true;
 		assertSame(knife, knife.func_77654_b(hold(knife, 1), world, player).func_77973_b());
 		assertEquals(1, world.entities.size());
@@ -124,13 +124,13 @@ class PpmodModTest {
 
 	@Test
 	void pipisFeeds() {
-		assertEquals(0, PipisItem.block.func_77654_b(hold(PipisItem.block, 1), world, player).count);
+		assertEquals(0, PipisItem.item.func_77654_b(hold(PipisItem.item, 1), world, player).count);
 		assertTrue(player.foodLevel == 8 && player.saturation == 1);
 	}
 
 	@Test
 	void discPlaysAmbientCave() {
-		assertEquals(new ResourceLocation("ambient.cave"), ((MusicDiscItem) PpmanMusicItem.block).sound.getRegistryName());
+		assertEquals(new ResourceLocation("ambient.cave"), ((MusicDiscItem) PpmanMusicItem.item).sound.getRegistryName());
 	}
 
 	@Test
@@ -144,7 +144,7 @@ class PpmodModTest {
 
 	@Test
 	void igniterSetsPortalInAirBesideFace() {
-		ItemStack igniter = hold(MartysContentItem.block, 1);
+		ItemStack igniter = hold(MartysContentItem.item, 1);
 		BlockPos ground = new BlockPos(0, 0, 0);
 		Direction[] faces = {Direction.UP, Direction.UP, Direction.DOWN};
 		for (int i = 0; i < 3; i++) {
